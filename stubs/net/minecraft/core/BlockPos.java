@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+public class BlockPos {
+	public static BlockPos containing(double x, double y, double z) { return new BlockPos(); }
+}

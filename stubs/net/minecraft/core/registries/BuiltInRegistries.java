@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+public interface BuiltInRegistries extends Registries {}
