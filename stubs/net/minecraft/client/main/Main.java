@@ -1,4 +1,4 @@
-// Minecraft stand-in: the game's start.
+// Stand-in: the game's start.
 package net.minecraft.client.main;
 
 import net.mcreator.trashymod.TrashyModMod;
@@ -15,9 +15,8 @@ public class Main {
 		new TrashyModMod(bus);
 		bus.register(TrashyModModScreens.class);
 		var type = TrashyModModMenus.TRASHY_GUI.get();
-		var inventory = new Inventory(player);
-		player.containerMenu = type.constructor().apply(1, inventory);
-		var screen = (AbstractContainerScreen<?>) bus.post(new RegisterMenuScreensEvent()).screens.get(type).create(player.containerMenu, inventory, null);
+		player.containerMenu = type.constructor().apply(1, new Inventory(player));
+		var screen = (AbstractContainerScreen<?>) bus.post(new RegisterMenuScreensEvent()).screens.get(type).create(player.containerMenu, new Inventory(player), null);
 		screen.init();
 		return screen.renderables.get(0)::press;
 	}

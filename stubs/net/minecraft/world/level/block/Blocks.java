@@ -1,4 +1,4 @@
-// Minecraft stand-in: air has no item.
+// Stand-in: air has no item.
 package net.minecraft.world.level.block;
 
 public enum Blocks {

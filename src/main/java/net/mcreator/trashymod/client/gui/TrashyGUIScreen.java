@@ -2,6 +2,7 @@ package net.mcreator.trashymod.client.gui;
 
 import net.mcreator.trashymod.procedures.ButtonclickedProcedure;
 import net.mcreator.trashymod.world.inventory.TrashyGUIMenu;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -14,6 +15,9 @@ public class TrashyGUIScreen extends AbstractContainerScreen<TrashyGUIMenu> {
 	public TrashyGUIScreen(TrashyGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text, 176, 166);
 		this.entity = inventory.player;
+	}
+
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int gx, int gy, float partialTicks) {
 	}
 
 	@Override

@@ -4,8 +4,10 @@ import java.util.List;
 import net.mcreator.trashymod.init.TrashyModModMenus;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public class TrashyGUIMenu extends AbstractContainerMenu implements TrashyModModMenus.MenuAccessor {
 	public TrashyGUIMenu(int id, Inventory inv) {
@@ -18,5 +20,13 @@ public class TrashyGUIMenu extends AbstractContainerMenu implements TrashyModMod
 	@Override
 	public List<Slot> getSlots() {
 		return this.slots;
+	}
+
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	public boolean stillValid(Player player) {
+		return true;
 	}
 }
