@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class TrashyGUIWhileThisGUIIsOpenTickProcedure {
 	// Animation frame index 0-3, advancing every 3 ticks of the day clock
 	public static double execute(LevelAccessor world) {
-		double klatkagui = 0;
 		return Math.floor((world instanceof Level _lvl ? _lvl.getDefaultClockTime() : 0) / 3.0) % 4;
 	}
 }
